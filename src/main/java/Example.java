@@ -1,8 +1,13 @@
+import apiserver.ApiServer;
+
 import com.cloudbees.plugins.BecausePrerequisitesArentMet;
 import com.cloudbees.plugins.credentials.cloudbees.CloudBeesUser;
 import com.cloudbees.plugins.registration.DataPoint;
 import com.cloudbees.plugins.registration.DataPointContributor;
 import com.cloudbees.plugins.registration.Messages;
+import com.cloudbees.plugins.registration.run.CloudBeesClient;
+import com.cloudbees.plugins.registration.run.CloudBeesClientImpl;
+import com.sun.net.httpserver.HttpServer;
 
 import hudson.model.Node;
 import hudson.model.queue.CauseOfBlockage;
@@ -40,5 +45,17 @@ public class Example {
         for (DataPoint dataPoint : dataPoints) {
             out.println(dataPoint.getName() + " = " + dataPoint.getValue());
         }
+
+        HttpServer server = ApiServer.start("acme/blog", "active", "acme/shop", "stopped", "initech/wiki", "hibernate");
+        CloudBeesClient client = new CloudBeesClientImpl("http://127.0.0.1:" + server.getAddress().getPort());
+        out.println(client.getApplicationsStatuses().get());
+        out.println(client.getApplicationsStatuses("acme").get());
+        try {
+            client.getApplicationsStatuses("umbrella").get();
+        } catch (Exception e) {
+            out.println(e.getCause().getMessage());
+        }
+        client.close();
+        server.stop(0);
     }
 }
