@@ -6,7 +6,7 @@ import org.jvnet.localizer.Localizable;
  * Localizable messages.
  *
  */
-@SuppressWarnings( { "NonConstantStringShouldBeStringBuffer", "NonConstantStringShouldBeStringBuffer" } )
+@SuppressWarnings( { "NonConstantStringShouldBeStringBuffer" } )
 public class Messages {
 
     // The bundle is resolved from this class, so each key used below must exist in its properties
